@@ -22,7 +22,7 @@ public class Game {
         items.forEach((id, item) -> {
             var disc = (class_1813) item;
             System.out.println(id + " tab " + item.settings.group.id() + " icon " + items.keySet().stream()
-                    .filter(k -> items.get(k) == item.settings.group.icon().get().item()).findFirst().get() + " " + item.settings.rarity
+                    .filter(k -> items.get(k) == item.settings.group.icon().get().item()).findFirst().get() + " rarity " + item.settings.rarity
                     + " stack " + item.settings.maxCount + " sound " + disc.sound.id() + " " + disc.lengthInSeconds + "s comparator " + disc.comparatorOutput);
         });
         System.out.println("sounds " + class_2378.field_11156.keySet());
